@@ -1,0 +1,6 @@
+package zenretor.offline.filestructure;
+
+public class CompositoDescompositoJSON {
+    public void CompositoJSON(String cadena){
+    }
+}
